@@ -1,0 +1,5 @@
+package fr.m2m.capture.review;
+
+public enum ELang {
+  FR, EN
+}

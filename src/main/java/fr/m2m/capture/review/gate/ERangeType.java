@@ -1,0 +1,6 @@
+package fr.m2m.capture.review.gate;
+
+public enum ERangeType {
+    DEPTH,
+    SOUNDPATH
+}

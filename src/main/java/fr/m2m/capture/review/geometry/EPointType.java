@@ -1,0 +1,6 @@
+package fr.m2m.capture.review.geometry;
+
+public enum EPointType {
+    LOCAL,
+    GLOBAL
+}

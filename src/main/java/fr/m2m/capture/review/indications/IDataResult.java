@@ -1,0 +1,8 @@
+package fr.m2m.capture.review.indications;
+
+public interface IDataResult {
+    
+    double getValue();
+
+    String getUnit();
+}

@@ -1,0 +1,5 @@
+package fr.m2m.capture.review.salvo;
+
+public enum ESignalForm {
+    WAVE, RECTIFIED, ENVELOPE
+}

@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.salvo;
+
+public interface IPulse {
+    double getVoltage();
+
+    double getWidth();
+}

@@ -1,0 +1,37 @@
+package fr.m2m.capture.review.scan;
+
+import fr.m2m.capture.review.scanner.IEncodedAxis;
+
+public interface IScanAxis {
+    EAxisDirection getDirection();
+    EAxisSign getSign();
+    double getStart();
+    double getEnd();
+    default double getLength() {
+        return Math.abs(this.getEnd() - this.getStart());
+    }
+    double getStep();
+
+    // The axis may run backwards (start greater than end)
+    default double getAxisPosition(double axisProjection) {
+        double start = this.getStart();
+
+        if (start <= this.getEnd()) {
+            return this.getStart() + axisProjection;
+        } else {
+            return this.getStart() - axisProjection;
+        }
+    }
+
+    default double getAxisProjection(double axisPosition) {
+        double start = this.getStart();
+
+        if (start <= this.getEnd()) {
+            return axisPosition - this.getStart();
+        } else {
+            return this.getStart() - axisPosition;
+        }
+    }
+
+    IEncodedAxis getEncodedAxis();
+}

@@ -1,0 +1,9 @@
+package fr.m2m.capture.review.scanner;
+
+public interface IEncodedAxis {
+    String getName();
+    EScannerMode getMode();
+    int getInput();
+    double getResolution();
+    boolean isOppositeDirection();
+}

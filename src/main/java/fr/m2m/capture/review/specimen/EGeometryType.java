@@ -1,0 +1,9 @@
+package fr.m2m.capture.review.specimen;
+
+public enum EGeometryType
+{
+    PLANE,
+    CYLINDER,
+    ASSEMBLY,
+    EXTRUDED;
+}

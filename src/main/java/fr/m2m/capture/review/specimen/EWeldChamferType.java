@@ -1,0 +1,8 @@
+package fr.m2m.capture.review.specimen;
+
+public enum EWeldChamferType
+{
+    U_CHAMFER,
+    V_CHAMFER,
+    MULTI_CHAMFER;
+}

@@ -1,0 +1,9 @@
+package fr.m2m.capture.review.specimen;
+
+public interface IExtrusion
+{
+    EExtrusionType type();
+
+    IPlanarExtrusion asPlanar();
+    ICircularExtrusion asCircular();
+}

@@ -1,0 +1,7 @@
+package fr.m2m.capture.review.specimen;
+
+public interface IHaz
+{
+    EHazType getType();
+    double getWidth();
+}

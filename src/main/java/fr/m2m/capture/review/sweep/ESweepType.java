@@ -1,0 +1,9 @@
+package fr.m2m.capture.review.sweep;
+
+public enum ESweepType
+{
+    SECTORIAL,
+    LINEAR,
+    COMPOUND,
+    CUSTOM;
+}
