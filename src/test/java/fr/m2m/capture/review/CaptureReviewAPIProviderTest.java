@@ -47,7 +47,6 @@ public class CaptureReviewAPIProviderTest {
   }
 
   /** Selects through a class loader whose services list names only the given getters. */
-  @SuppressWarnings("rawtypes")
   private static ICaptureReviewAPI select(Class<?>... getters) throws IOException {
     File services = File.createTempFile("getters", ".txt");
     services.deleteOnExit();
