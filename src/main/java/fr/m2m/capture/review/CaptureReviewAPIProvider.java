@@ -70,7 +70,7 @@ public class CaptureReviewAPIProvider {
     for (ICaptureReviewAPI tryAPI : result) {
       if (selectedAPI == null || selectedGetter
           .compareVersion(selectedAPI.getCaptureSoftwareVersion(), tryAPI
-              .getCaptureSoftwareVersion()) > 0) {
+              .getCaptureSoftwareVersion()) < 0) {
         selectedAPI = tryAPI;
       }
     }

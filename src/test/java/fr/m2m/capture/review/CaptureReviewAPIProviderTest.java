@@ -26,14 +26,14 @@ public class CaptureReviewAPIProviderTest {
 
   @Test
   public void comparesWithTheGetterOfHighestRevision() throws IOException {
-    // The rule keeps the API that the comparator of revision 2 puts first: the greatest version.
+    // The rule keeps the API that the comparator of revision 2 puts last: the newest version.
     assertEquals("2.0", selectSoftwareVersion(AscendingGetter.class, DescendingGetter.class));
     assertEquals("2.0", selectSoftwareVersion(DescendingGetter.class, AscendingGetter.class));
   }
 
   @Test
   public void leavesOutAGetterOfAnotherApiVersion() throws IOException {
-    assertEquals("2.0", selectSoftwareVersion(OtherApiGetter.class, DescendingGetter.class));
+    assertEquals("1.0", selectSoftwareVersion(OtherApiGetter.class, DescendingGetter.class));
   }
 
   @Test
@@ -104,20 +104,20 @@ public class CaptureReviewAPIProviderTest {
 
   public static class AscendingGetter extends Getter {
     public AscendingGetter() {
-      super(API_VERSION, 1, 1, "1.0");
+      super(API_VERSION, 2, 1, "2.0");
     }
   }
 
   public static class DescendingGetter extends Getter {
     public DescendingGetter() {
-      super(API_VERSION, 2, -1, "2.0");
+      super(API_VERSION, 1, -1, "1.0");
     }
   }
 
   /** Of the highest revision and the greatest version, but for another API version. */
   public static class OtherApiGetter extends Getter {
     public OtherApiGetter() {
-      super("0.1", 3, -1, "3.0");
+      super("0.1", 3, 1, "3.0");
     }
   }
 }
