@@ -9,21 +9,21 @@ public interface IWeldMultiChamfer extends IWeldChamfer
     @Override
     default double getWidth()
     {
-        double d = 0;
+        double width = 0;
         for(IWeldChamfer chamfer : getChamferList())
-            d += chamfer.getWidth();
+            width += chamfer.getWidth();
         
-        return d;
+        return width;
     }
     
     @Override
     default double getHeight()
     {
-        double d = 0;
+        double height = 0;
         for(IWeldChamfer chamfer : getChamferList())
-            d += chamfer.getHeight();
+            height += chamfer.getHeight();
         
-        return d;
+        return height;
     }
     
     @Override
