@@ -14,9 +14,7 @@ public interface IScanAxis {
 
     // The axis may run backwards (start greater than end)
     default double getAxisPosition(double axisProjection) {
-        double start = this.getStart();
-
-        if (start <= this.getEnd()) {
+        if (this.getStart() <= this.getEnd()) {
             return this.getStart() + axisProjection;
         } else {
             return this.getStart() - axisProjection;
@@ -24,9 +22,7 @@ public interface IScanAxis {
     }
 
     default double getAxisProjection(double axisPosition) {
-        double start = this.getStart();
-
-        if (start <= this.getEnd()) {
+        if (this.getStart() <= this.getEnd()) {
             return axisPosition - this.getStart();
         } else {
             return this.getStart() - axisPosition;
