@@ -573,8 +573,7 @@ public final class CaptureReviewHelper {
 
 	private static float[] getFromTfmHEcho_Values(final ITfmHorizontalEchoDataAccess tfmHEcho, final int trackID, final float[] arrayResult) {
 		try {
-			final Collection<IPixelData> iterator = tfmHEcho.getHorizontalEcho(trackID);
-			return getFromListPixelData_Values(iterator, arrayResult);
+			return getFromListPixelData_Values(tfmHEcho.getHorizontalEcho(trackID), arrayResult);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -594,8 +593,7 @@ public final class CaptureReviewHelper {
 
 	private static float[] getFromTfmHEcho_VCoord(final ITfmHorizontalEchoDataAccess tfmHEcho, final int trackID, final float[] arrayResult) {
 		try {
-			final Collection<IPixelData> iterator = tfmHEcho.getHorizontalEcho(trackID);
-			return getFromListPixelData_VerticalCoord(iterator, arrayResult);
+			return getFromListPixelData_VerticalCoord(tfmHEcho.getHorizontalEcho(trackID), arrayResult);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -615,8 +613,7 @@ public final class CaptureReviewHelper {
 
 	private static float[] getFromTfmHEcho_HCoord(final ITfmHorizontalEchoDataAccess tfmHEcho, final int trackID, final float[] arrayResult) {
 		try {
-			final Collection<IPixelData> iterator = tfmHEcho.getHorizontalEcho(trackID);
-			return getFromListPixelData_HorizontalCoord(iterator, arrayResult);
+			return getFromListPixelData_HorizontalCoord(tfmHEcho.getHorizontalEcho(trackID), arrayResult);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -637,8 +634,7 @@ public final class CaptureReviewHelper {
 	private static float[] getFromTfmHEcho_Values_VCoord_HCoord(final ITfmHorizontalEchoDataAccess tfmHEcho, final int trackID,
 			final float[] arrayResult) {
 		try {
-			final Collection<IPixelData> iterator = tfmHEcho.getHorizontalEcho(trackID);
-			return getFromListPixelData_Values_VCoord_HCoord(iterator, arrayResult);
+			return getFromListPixelData_Values_VCoord_HCoord(tfmHEcho.getHorizontalEcho(trackID), arrayResult);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -661,8 +657,7 @@ public final class CaptureReviewHelper {
 
 	private static float[] getFromTfmVEcho_Values(final ITfmVerticalEchoDataAccess tfmVEcho, final int trackID, final float[] arrayResult) {
 		try {
-			final Collection<IPixelData> iterator = tfmVEcho.getVerticalEcho(trackID);
-			return getFromListPixelData_Values(iterator, arrayResult);
+			return getFromListPixelData_Values(tfmVEcho.getVerticalEcho(trackID), arrayResult);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -682,8 +677,7 @@ public final class CaptureReviewHelper {
 
 	private static float[] getFromTfmVEcho_VCoord(final ITfmVerticalEchoDataAccess tfmVEcho, final int trackID, final float[] arrayResult) {
 		try {
-			final Collection<IPixelData> iterator = tfmVEcho.getVerticalEcho(trackID);
-			return getFromListPixelData_VerticalCoord(iterator, arrayResult);
+			return getFromListPixelData_VerticalCoord(tfmVEcho.getVerticalEcho(trackID), arrayResult);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -703,8 +697,7 @@ public final class CaptureReviewHelper {
 
 	private static float[] getFromTfmVEcho_HCoord(final ITfmVerticalEchoDataAccess tfmVEcho, final int trackID, final float[] arrayResult) {
 		try {
-			final Collection<IPixelData> iterator = tfmVEcho.getVerticalEcho(trackID);
-			return getFromListPixelData_HorizontalCoord(iterator, arrayResult);
+			return getFromListPixelData_HorizontalCoord(tfmVEcho.getVerticalEcho(trackID), arrayResult);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -725,8 +718,7 @@ public final class CaptureReviewHelper {
 	private static float[] getFromTfmVEcho_Values_VCoord_HCoord(final ITfmVerticalEchoDataAccess tfmVEcho, final int trackID,
 			final float[] arrayResult) {
 		try {
-			final Collection<IPixelData> iterator = tfmVEcho.getVerticalEcho(trackID);
-			return getFromListPixelData_Values_VCoord_HCoord(iterator, arrayResult);
+			return getFromListPixelData_Values_VCoord_HCoord(tfmVEcho.getVerticalEcho(trackID), arrayResult);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
