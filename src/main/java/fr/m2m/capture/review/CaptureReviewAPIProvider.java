@@ -47,7 +47,7 @@ public class CaptureReviewAPIProvider {
   @SuppressWarnings("rawtypes")
   public static ICaptureReviewAPI getCaptureReviewAPI(ClassLoader loader) {
     _ICaptureReviewAPIGetter selectedGetter = null;
-    List<ICaptureReviewAPI> result = new ArrayList<>();
+    List<ICaptureReviewAPI> matchingAPIs = new ArrayList<>();
 
     for (_ICaptureReviewAPIGetter getter : ServiceLoader.load(
       _ICaptureReviewAPIGetter.class, loader)) {
@@ -55,7 +55,7 @@ public class CaptureReviewAPIProvider {
           .equalsIgnoreCase(CaptureReviewApiInformation.get().getCaptureReviewApiVersion());
 
       if (valid) {
-        result.add(getter.getCaptureReviewAPI());
+        matchingAPIs.add(getter.getCaptureReviewAPI());
 
         if (selectedGetter == null
             || getter.getVersionComparatorRevision() > selectedGetter
@@ -67,7 +67,7 @@ public class CaptureReviewAPIProvider {
 
     ICaptureReviewAPI selectedAPI = null;
 
-    for (ICaptureReviewAPI tryAPI : result) {
+    for (ICaptureReviewAPI tryAPI : matchingAPIs) {
       if (selectedAPI == null || selectedGetter
           .compareVersion(selectedAPI.getCaptureSoftwareVersion(), tryAPI
               .getCaptureSoftwareVersion()) < 0) {
