@@ -19,7 +19,6 @@ public class CaptureReviewAPIProvider {
    * 
    * @see ServiceLoader
    */
-  @SuppressWarnings("rawtypes")
   public static ICaptureReviewAPI getCaptureReviewAPI() {
     return getCaptureReviewAPI(Thread.currentThread().getContextClassLoader());
   }
@@ -44,7 +43,6 @@ public class CaptureReviewAPIProvider {
    * 
    * @see #getCaptureReviewAPI()
    */
-  @SuppressWarnings("rawtypes")
   public static ICaptureReviewAPI getCaptureReviewAPI(ClassLoader loader) {
     _ICaptureReviewAPIGetter selectedGetter = null;
     List<ICaptureReviewAPI> matchingAPIs = new ArrayList<>();
